@@ -1,0 +1,44 @@
+package com.melvirio.LearnToDraw.humanbody.editor;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.melvirio.LearnToDraw.humanbody.R;
+
+/**
+ * Row adapter that pairs songe_name[i] with drawable id imgid[i]. The row count comes from
+ * songe_name, so a shorter imgid throws at the missing index.
+ */
+public class ListAdapter1 extends ArrayAdapter<String> {
+	private final Activity context;
+	private final String[] songe_name;
+	private final Integer[] imgid;
+	public ListAdapter1(Activity context, String[] songe_name,Integer[] imges) {
+		super(context, R.layout.activity_list_adapter , songe_name);
+
+		this.context=context;
+		this.songe_name=songe_name;
+		this.imgid=imges;
+
+	}
+
+	@Override
+	public View getView(int position, View view, ViewGroup parent) {
+		LayoutInflater inflater=context.getLayoutInflater();
+		// The row is inflated anew each time and the passed-in view is not reused.
+		View rowView=inflater.inflate(R.layout.activity_list_adapter, null,true);
+
+		TextView txtTitle = (TextView) rowView.findViewById(R.id.text1);
+		ImageView img = (ImageView) rowView.findViewById(R.id.img1); 
+ 
+		txtTitle.setText(songe_name[position]);
+		img.setImageResource(imgid[position]);        
+
+		return rowView;
+	};
+}
