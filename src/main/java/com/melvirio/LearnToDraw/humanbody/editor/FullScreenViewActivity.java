@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Shows one set of drawing steps as swipeable full-screen pages, with a banner and an interstitial
  * ad. The set comes from the static selections List.chose and List1.chose1, and the start page
- * from GridViewActivity12.post.
+ * from the "position" extra.
  */
 public class FullScreenViewActivity extends Activity {
 	private FullScreenImageAdapter adapter;
@@ -365,7 +365,7 @@ public class FullScreenViewActivity extends Activity {
 		// adapter or no pages. A value past the last page is clamped to the last page, and a
 		// negative value to page 0. The listener is attached afterwards, so landing on this start
 		// page never triggers an ad.
-		viewPager.setCurrentItem(GridViewActivity12.post);
+		viewPager.setCurrentItem(position);
 		viewPager.setOnPageChangeListener(new OnPageChangeListener() {
 			public void onPageScrolled(int position, float positionOffset,
 									   int positionOffsetPixels) {

@@ -476,7 +476,7 @@ public class GridViewActivity extends Activity {
 		if (List.chose == 6) {
 			if (List1.chose1 == 0) {
 				for (int i = 1; i <= alega.length; i++) {
-					imagePaths.add("leg0a" + i);
+					imagePaths.add("lega0" + i);
 				}
 			}
 			if (List1.chose1 == 1) {
