@@ -41,7 +41,7 @@ public class FullScreenViewActivity extends Activity {
 	 */
 	int[] slylish1 = { R.drawable.a01, R.drawable.a02,R.drawable.a03,R.drawable.a04,R.drawable.a05,R.drawable.a06,R.drawable.a07,R.drawable.a08,R.drawable.a09,R.drawable.a010,R.drawable.a011,R.drawable.a012};
 	int[] slylish2 = { R.drawable.b01, R.drawable.b02,R.drawable.b03,R.drawable.b04,R.drawable.b05,R.drawable.b06,R.drawable.b07,R.drawable.b08,R.drawable.b09,R.drawable.b010,R.drawable.b011};
-	int[] slylish3 = { R.drawable.c01, R.drawable.c02,R.drawable.c03,R.drawable.c04,R.drawable.c05,R.drawable.c07,R.drawable.c08,R.drawable.c09,R.drawable.c010,R.drawable.c011,R.drawable.c012};
+	int[] slylish3 = { R.drawable.c01, R.drawable.c02,R.drawable.c03,R.drawable.c04,R.drawable.c05,R.drawable.c06,R.drawable.c07,R.drawable.c08,R.drawable.c09,R.drawable.c010,R.drawable.c011,R.drawable.c012};
 	int[] slylish4 = {R.drawable.d01,R.drawable.d02,R.drawable.d03,R.drawable.d04,R.drawable.d05,R.drawable.d06,R.drawable.d07,R.drawable.d08,R.drawable.d09,R.drawable.d010};
 	int[] slylish5 = {R.drawable.e01,R.drawable.e02,R.drawable.e03,R.drawable.e04,R.drawable.e05,R.drawable.e06,R.drawable.e07,R.drawable.e08,R.drawable.e09,R.drawable.e010,R.drawable.e011,R.drawable.e012,R.drawable.e013};
 	int[] slylish6 = {R.drawable.a1,R.drawable.a2,R.drawable.a3,R.drawable.a4,R.drawable.a5,R.drawable.a6,R.drawable.a7,R.drawable.a8};

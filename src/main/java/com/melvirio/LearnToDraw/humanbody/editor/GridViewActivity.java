@@ -69,7 +69,7 @@ public class GridViewActivity extends Activity {
 				R.drawable.b011 };
 
 		int[] cf = { R.drawable.c01, R.drawable.c02, R.drawable.c03,
-				R.drawable.c04, R.drawable.c05, R.drawable.c07, R.drawable.c08,
+				R.drawable.c04, R.drawable.c05, R.drawable.c06, R.drawable.c07, R.drawable.c08,
 				R.drawable.c09, R.drawable.c010, R.drawable.c011,
 				R.drawable.c012 };
 

@@ -82,6 +82,7 @@ public class GridViewActivity12 extends Activity {
             R.drawable.c03,
             R.drawable.c04,
             R.drawable.c05,
+            R.drawable.c06,
             R.drawable.c07,
             R.drawable.c08,
             R.drawable.c09,

@@ -107,13 +107,16 @@ public class MyWork extends Activity {
 				WallpaperManager myWallpaperManager = WallpaperManager
 						.getInstance(MyWork.this);
 				try {
-					// On IOException nothing is shown, and the success toast appears only after
-					// setBitmap returns.
+					// The success toast appears only after setBitmap returns; an IOException shows
+					// a failure toast instead.
 					myWallpaperManager.setBitmap(bmp);
 					Toast.makeText(MyWork.this,
 							"Wallpaper successfully changed",
 							Toast.LENGTH_SHORT).show();
 				} catch (IOException e) {
+					Toast.makeText(MyWork.this,
+							"Wallpaper could not be changed",
+							Toast.LENGTH_SHORT).show();
 				}
 			}
 

@@ -23,6 +23,7 @@ public class Splash extends Activity {
 	 */
 	int splashtime = 4000;
 	InterstitialAd mInterstitialAd;
+	Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +61,7 @@ public class Splash extends Activity {
 		requestNewInterstitial();
 
 		// after the splash delay show the ad if ready, otherwise go straight on
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				// If no ad has loaded by the deadline, onAdClosed never fires, so this branch must
@@ -76,6 +77,13 @@ public class Splash extends Activity {
 			}
 		}, splashtime);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash before the delay ends drops the pending start of the next screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	private void requestNewInterstitial() {

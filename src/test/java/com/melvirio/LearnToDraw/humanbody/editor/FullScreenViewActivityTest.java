@@ -42,6 +42,11 @@ public class FullScreenViewActivityTest {
 					pager.getContext().getPackageName());
 			assertEquals(expected, shadowOf(page.getDrawable()).getCreatedFromResId());
 		}
+
+		ViewPager third = open(0, 2, 0);
+		assertEquals(12, third.getAdapter().getCount());
+		ImageView sixth = (ImageView) third.getAdapter().instantiateItem(third, 5);
+		assertEquals(R.drawable.c06, shadowOf(sixth.getDrawable()).getCreatedFromResId());
 	}
 
 	@Test

@@ -57,5 +57,11 @@ public class GridViewActivity12Test {
 		Intent full = shadowOf(grid).getNextStartedActivity();
 		assertEquals(FullScreenViewActivity.class.getName(), full.getComponent().getClassName());
 		assertEquals(1, full.getIntExtra("position", -1));
+
+		List.chose = 0;
+		List1.chose1 = 2;
+		gridView = Robolectric.setupActivity(GridViewActivity12.class).findViewById(R.id.grid_view);
+		assertEquals(12, gridView.getAdapter().getCount());
+		assertEquals(R.drawable.c06, GridViewActivity12.ainwy[5]);
 	}
 }

@@ -37,6 +37,9 @@ public class GridViewActivityTest {
 			}
 		}
 		assertEquals(11, open(6, 0).getAdapter().getCount());
+		GridView third = open(0, 2);
+		assertEquals(12, third.getAdapter().getCount());
+		assertEquals("c012", third.getAdapter().getItem(11));
 	}
 
 	@Test
