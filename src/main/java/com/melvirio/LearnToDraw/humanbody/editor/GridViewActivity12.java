@@ -36,7 +36,7 @@ public class GridViewActivity12 extends Activity {
     private GridViewImageAdapter adapter;
     private int columnWidth;
     /**
-     * Index of the last tapped cell within ainwy. It is set just before FullScreenViewActivity
+     * Index of the last tapped cell within images. It is set just before FullScreenViewActivity
      * starts.
      */
     static int post;
@@ -45,7 +45,7 @@ public class GridViewActivity12 extends Activity {
      * without holding an activity. It stays set after this activity finishes, and every onCreate
      * overwrites it.
      */
-    static int[] ainwy;
+    static int[] images;
 
     public static InterstitialAd interstitialAd;
     // slylish 1
@@ -646,170 +646,170 @@ public class GridViewActivity12 extends Activity {
         // Global Variable Code Start Here
         if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 0) {
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
-                ainwy = slylish1;
+                images = slylish1;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
-                ainwy = slylish2;
+                images = slylish2;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
-                ainwy = slylish3;
+                images = slylish3;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
-                ainwy = slylish4;
+                images = slylish4;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
-                ainwy = slylish5;
+                images = slylish5;
             }
         }
         if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 1) {
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
-                ainwy = slylish6;
+                images = slylish6;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
-                ainwy = slylish7;
+                images = slylish7;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
-                ainwy = slylish8;
+                images = slylish8;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
-                ainwy = slylish9;
+                images = slylish9;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
-                ainwy = slylish10;
+                images = slylish10;
             }
         }
         // This group maps six entries, so chose1 == 5 is valid here but matches nothing in the
         // groups with five.
         if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 2) {
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
-                ainwy = slylish11;
+                images = slylish11;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
-                ainwy = slylish12;
+                images = slylish12;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
-                ainwy = slylish13;
+                images = slylish13;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
-                ainwy = slylish14;
+                images = slylish14;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
-                ainwy = slylish15;
+                images = slylish15;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 5) {
-                ainwy = slylish16;
+                images = slylish16;
             }
         }
         if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 3) {
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
-                ainwy = slylish17;
+                images = slylish17;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
-                ainwy = slylish18;
+                images = slylish18;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
-                ainwy = slylish19;
+                images = slylish19;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
-                ainwy = slylish20;
+                images = slylish20;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
-                ainwy = slylish21;
+                images = slylish21;
             }
         }
         if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 4) {
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
-                ainwy = slylish22;
+                images = slylish22;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
-                ainwy = slylish23;
+                images = slylish23;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
-                ainwy = slylish24;
+                images = slylish24;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
-                ainwy = slylish25;
+                images = slylish25;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
-                ainwy = slylish26;
+                images = slylish26;
             }
         }
         if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 5) {
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
-                ainwy = slylish27;
+                images = slylish27;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
-                ainwy = slylish28;
+                images = slylish28;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
-                ainwy = slylish29;
+                images = slylish29;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
-                ainwy = slylish30;
+                images = slylish30;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
-                ainwy = slylish31;
+                images = slylish31;
             }
         }
         if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 6) {
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
-                ainwy = slylish32;
+                images = slylish32;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
-                ainwy = slylish33;
+                images = slylish33;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
-                ainwy = slylish34;
+                images = slylish34;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
-                ainwy = slylish35;
+                images = slylish35;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
-                ainwy = slylish36;
+                images = slylish36;
             }
         }
         if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 7) {
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
-                ainwy = slylish37;
+                images = slylish37;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
-                ainwy = slylish38;
+                images = slylish38;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
-                ainwy = slylish39;
+                images = slylish39;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
-                ainwy = slylish40;
+                images = slylish40;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
-                ainwy = slylish41;
+                images = slylish41;
             }
             if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 5) {
-                ainwy = slylish42;
+                images = slylish42;
             }
         }
         // List1 here is the same class as the fully qualified name used above. Plain and qualified
         // forms read the same field.
         if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 8) {
             if (List1.chose1 == 0) {
-                ainwy = slylish43;
+                images = slylish43;
             }
             if (List1.chose1 == 1) {
-                ainwy = slylish44;
+                images = slylish44;
             }
             if (List1.chose1 == 2) {
-                ainwy = slylish45;
+                images = slylish45;
             }
             if (List1.chose1 == 3) {
                 // The order is by name, not by declaration: chose1 3 maps to slylish46 even though
                 // slylish47 and slylish48 are declared before it.
-                ainwy = slylish46;
+                images = slylish46;
             }
             if (List1.chose1 == 4) {
-                ainwy = slylish47;
+                images = slylish47;
             }
             if (List1.chose1 == 5) {
-                ainwy = slylish48;
+                images = slylish48;
             }
         }
         // Global Variable Code End Here
@@ -829,7 +829,7 @@ public class GridViewActivity12 extends Activity {
 
         // On selecting grid view image, launch full-screen activity
         gridView.setOnItemClickListener((parent, view, position, id) -> {
-            // The tapped index into ainwy is kept in a static, so it outlives this activity. It
+            // The tapped index into images is kept in a static, so it outlives this activity. It
             // always equals the "position" extra sent with the same intent.
             post = position;
             Intent i = new Intent(GridViewActivity12.this, FullScreenViewActivity.class);
@@ -894,8 +894,8 @@ public class GridViewActivity12 extends Activity {
         private LayoutInflater inflater;
 
         /**
-         * ImageAdapter does not copy the image list. It reads the static ainwy each time it is
-         * asked, so ainwy must be assigned before the adapter is attached to the grid.
+         * ImageAdapter does not copy the image list. It reads the static images each time it is
+         * asked, so images must be assigned before the adapter is attached to the grid.
          */
         ImageAdapter(Context c) {
             inflater = LayoutInflater.from(c);
@@ -903,16 +903,16 @@ public class GridViewActivity12 extends Activity {
         }
 
         /**
-         * The cell count is the length of whatever array ainwy points to when the grid asks. For
+         * The cell count is the length of whatever array images points to when the grid asks. For
          * example, slylish20 gives 3 cells, positions 0..2.
          */
         public int getCount() {
-            return ainwy.length;
+            return images.length;
         }
 
         /**
          * Items are identified only by position. getItem always returns null, so callers must
-         * index ainwy themselves.
+         * index images themselves.
          */
         public Object getItem(int position) {
             return null;
@@ -947,7 +947,7 @@ public class GridViewActivity12 extends Activity {
             // never shows an older image. fit() waits until the view has been measured and then
             // scales to its size.
             Picasso.with(context)
-                    .load(ainwy[position])
+                    .load(images[position])
                     .placeholder(R.drawable.ic_launcher_background) // Replace with R.drawable.placeholder if you have one
                     .error(R.drawable.ic_launcher_foreground) // Replace with R.drawable.error if you have one
                     .fit()

@@ -62,6 +62,6 @@ public class GridViewActivity12Test {
 		List1.chose1 = 2;
 		gridView = Robolectric.setupActivity(GridViewActivity12.class).findViewById(R.id.grid_view);
 		assertEquals(12, gridView.getAdapter().getCount());
-		assertEquals(R.drawable.c06, GridViewActivity12.ainwy[5]);
+		assertEquals(R.drawable.c06, GridViewActivity12.images[5]);
 	}
 }
