@@ -22,7 +22,7 @@ public class List extends Activity {
 	/**
 	 * Row n is category n of List1, shown with the first image of that category's sketches.
 	 */
-	String[] songe_name = { "Body Pose", "Ears", "Eye", "Face", "Hair", "Hand",
+	String[] names = { "Body Pose", "Ears", "Eye", "Face", "Hair", "Hand",
 			"Legs", "Lips", "Nose", };
 	Integer[] imagid = { R.drawable.a012, R.drawable.a8, R.drawable.ae014,
 			R.drawable.fa7, R.drawable.ha012, R.drawable.hand010,
@@ -48,7 +48,7 @@ public class List extends Activity {
 		mAdView.loadAd(adRequest);
 
 		list = (ListView) findViewById(R.id.list);
-		adaptor = new ListAdapter(List.this, songe_name, imagid);
+		adaptor = new ListAdapter(List.this, names, imagid);
 		list.setAdapter(adaptor);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -28,7 +28,7 @@ public class List1 extends Activity {
 	 * Each name array pairs by index with the imagid array of the same suffix. The adapter reads
 	 * both at one position, so a pair must keep the same length and order.
 	 */
-	String[] songe_name = { "Body Pose Sketch 1", "Body Pose Sketch 2",
+	String[] names = { "Body Pose Sketch 1", "Body Pose Sketch 2",
 			"Body Pose Sketch 3", "Body Pose Sketch 4", "Body Pose Sketch 5",
 
 	};
@@ -36,7 +36,7 @@ public class List1 extends Activity {
 			R.drawable.c012, R.drawable.d010,R.drawable.e013, 
 
 	};
-	String[] songe_name1 = { "Ears Skecth 1", "Ears Skecth 2",
+	String[] names1 = { "Ears Skecth 1", "Ears Skecth 2",
 			"Ears Skecth 3", "Ears Skecth 4", "Ears Skecth 5",
 
 	};
@@ -44,7 +44,7 @@ public class List1 extends Activity {
 			R.drawable.c8, R.drawable.d8,R.drawable.e8, 
 
 	};
-	String[] songe_name2 = { "Eye Skecth 1", "Eye Skecth 2",
+	String[] names2 = { "Eye Skecth 1", "Eye Skecth 2",
 			"Eye Skecth 3", "Eye Skecth 4", "Eye Skecth 5",
 			"Eye Skecth 6",
 
@@ -53,7 +53,7 @@ public class List1 extends Activity {
 			R.drawable.ce9, R.drawable.k013,R.drawable.l016, R.drawable.m011,
 
 	};
-	String[] songe_name3 = { "Face Skecth 1", "Face Skecth 2",
+	String[] names3 = { "Face Skecth 1", "Face Skecth 2",
 			"Face Skecth 3", "Face Skecth 4", "Face Skecth 5",
 
 	};
@@ -61,7 +61,7 @@ public class List1 extends Activity {
 			R.drawable.fc4, R.drawable.fd3,R.drawable.fe7, 
 
 	};
-	String[] songe_name4 = { "Hair Skecth 1", "Hair Skecth 2",
+	String[] names4 = { "Hair Skecth 1", "Hair Skecth 2",
 			"Hair Skecth 3", "Hair Skecth 4", "Hair Skecth 5",
 			
 
@@ -71,7 +71,7 @@ public class List1 extends Activity {
 
 	}; 
 	
-	String[] songe_name5 = { "Hand Skecth 1", "Hand Skecth 2",
+	String[] names5 = { "Hand Skecth 1", "Hand Skecth 2",
 			"Hand Skecth 3", "Hand Skecth 4", "Hand Skecth 5",
 	};
 	Integer[] imagid5 = {  R.drawable.hand010, R.drawable.handb010,
@@ -79,7 +79,7 @@ public class List1 extends Activity {
 
 	};
 	
-	String[] songe_name6 = { "Legs Skecth 1", "Legs Skecth 2",
+	String[] names6 = { "Legs Skecth 1", "Legs Skecth 2",
 			"Legs Skecth 3","Legs Skecth 4", "Legs Skecth 5",
 	
 	};
@@ -88,7 +88,7 @@ public class List1 extends Activity {
 
 	}; 
 	
-	String[] songe_name7 = { "Lips Skecth 1", "Lips Skecth 2",
+	String[] names7 = { "Lips Skecth 1", "Lips Skecth 2",
 			"Lips Skecth 3","Lips Skecth 4", "Lips Skecth 5","Lips Skecth 6",
 	
 	};
@@ -97,7 +97,7 @@ public class List1 extends Activity {
 
 	}; 
 	
-	String[] songe_name8 = { "Nose Skecth 1", "Nose Skecth 2",
+	String[] names8 = { "Nose Skecth 1", "Nose Skecth 2",
 			"Nose Skecth 3","Nose Skecth 4", "Nose Skecth 5","Nose Skecth 6",
 	
 	};
@@ -133,23 +133,23 @@ public class List1 extends Activity {
 	
 		// pick the sketch set for the category chosen in List
 		if(List.chose==0)
-			adaptor = new ListAdapter1(List1.this, songe_name, imagid);
+			adaptor = new ListAdapter1(List1.this, names, imagid);
 		if(List.chose==1)
-			adaptor = new ListAdapter1(List1.this, songe_name1, imagid1);	
+			adaptor = new ListAdapter1(List1.this, names1, imagid1);	
 		if(List.chose==2)
-			adaptor = new ListAdapter1(List1.this, songe_name2, imagid2);	
+			adaptor = new ListAdapter1(List1.this, names2, imagid2);	
 		if(List.chose==3)
-			adaptor = new ListAdapter1(List1.this, songe_name3, imagid3);	
+			adaptor = new ListAdapter1(List1.this, names3, imagid3);	
 		if(List.chose==4)
-			adaptor = new ListAdapter1(List1.this, songe_name4, imagid4);
+			adaptor = new ListAdapter1(List1.this, names4, imagid4);
 		if(List.chose==5)
-			adaptor = new ListAdapter1(List1.this, songe_name5, imagid5);
+			adaptor = new ListAdapter1(List1.this, names5, imagid5);
 		if(List.chose==6)
-			adaptor = new ListAdapter1(List1.this, songe_name6, imagid6);
+			adaptor = new ListAdapter1(List1.this, names6, imagid6);
 		if(List.chose==7)
-			adaptor = new ListAdapter1(List1.this, songe_name7, imagid7);
+			adaptor = new ListAdapter1(List1.this, names7, imagid7);
 		if(List.chose==8)
-			adaptor = new ListAdapter1(List1.this, songe_name8, imagid8);	
+			adaptor = new ListAdapter1(List1.this, names8, imagid8);	
 
 		// A List.chose outside 0 to 8 matches no branch and leaves adaptor null, so the list shows
 		// no rows.

@@ -11,18 +11,18 @@ import android.widget.TextView;
 import com.melvirio.LearnToDraw.humanbody.R;
 
 /**
- * Row adapter that pairs songe_name[i] with the drawable id imgid[i]. The row count comes from
- * songe_name alone, so imgid must be at least as long.
+ * Row adapter that pairs names[i] with the drawable id imgid[i]. The row count comes from
+ * names alone, so imgid must be at least as long.
  */
 public class ListAdapter extends ArrayAdapter<String> {
 	private final Activity context;
-	private final String[] songe_name;
+	private final String[] names;
 	private final Integer[] imgid;
-	public ListAdapter(Activity context, String[] songe_name,Integer[] imagid) {
-		super(context, R.layout.activity_list_adapter , songe_name);
+	public ListAdapter(Activity context, String[] names,Integer[] imagid) {
+		super(context, R.layout.activity_list_adapter , names);
 
 		this.context=context;
-		this.songe_name=songe_name;
+		this.names=names;
 		this.imgid=imagid;
 
 	}
@@ -34,7 +34,7 @@ public class ListAdapter extends ArrayAdapter<String> {
 		View rowView=inflater.inflate(R.layout.activity_list_adapter, null,true);
 
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.text1);	
-		txtTitle.setText(songe_name[position]);
+		txtTitle.setText(names[position]);
 
 		ImageView img = (ImageView) rowView.findViewById(R.id.img1);	
 		img.setImageResource(imgid[position]);         

@@ -11,18 +11,18 @@ import android.widget.TextView;
 import com.melvirio.LearnToDraw.humanbody.R;
 
 /**
- * Row adapter that pairs songe_name[i] with drawable id imgid[i]. The row count comes from
- * songe_name, so a shorter imgid throws at the missing index.
+ * Row adapter that pairs names[i] with drawable id imgid[i]. The row count comes from
+ * names, so a shorter imgid throws at the missing index.
  */
 public class ListAdapter1 extends ArrayAdapter<String> {
 	private final Activity context;
-	private final String[] songe_name;
+	private final String[] names;
 	private final Integer[] imgid;
-	public ListAdapter1(Activity context, String[] songe_name,Integer[] imges) {
-		super(context, R.layout.activity_list_adapter , songe_name);
+	public ListAdapter1(Activity context, String[] names,Integer[] imges) {
+		super(context, R.layout.activity_list_adapter , names);
 
 		this.context=context;
-		this.songe_name=songe_name;
+		this.names=names;
 		this.imgid=imges;
 
 	}
@@ -36,7 +36,7 @@ public class ListAdapter1 extends ArrayAdapter<String> {
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.text1);
 		ImageView img = (ImageView) rowView.findViewById(R.id.img1); 
  
-		txtTitle.setText(songe_name[position]);
+		txtTitle.setText(names[position]);
 		img.setImageResource(imgid[position]);        
 
 		return rowView;
