@@ -18,7 +18,7 @@ public class CroperClassExample extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.croper_class_example);
 
-		Button start = (Button) findViewById(R.id.start);
+		Button start = findViewById(R.id.start);
 		start.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {

@@ -106,15 +106,15 @@ public class FullScreenViewActivity extends Activity {
 		setContentView(R.layout.activity_fullscreen_view);
 		// The layout must provide adView and pager. A missing id gives null, and the next call on
 		// it throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder()
 
 				.build();
 		mAdView.loadAd(adRequest);
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 
-		TextView textView = (TextView) findViewById(R.id.titleText);
+		TextView textView = findViewById(R.id.titleText);
 
 		// Map of (List.chose, List1.chose1) to array: chose 0 uses slylish1-5, 1 uses 6-10, 2 uses
 		// 11-16, 3 uses 17-21, 4 uses 22-26, 5 uses 27-31, 6 uses 32-36, 7 uses 37-42 and 8 uses

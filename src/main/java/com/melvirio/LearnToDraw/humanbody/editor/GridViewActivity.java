@@ -48,8 +48,8 @@ public class GridViewActivity extends Activity {
 
 		setContentView(R.layout.activity_grid_view);
 
-		gridView = (GridView) findViewById(R.id.grid_view);
-		TextView titleText=(TextView)findViewById(R.id.titleText);
+		gridView = findViewById(R.id.grid_view);
+		TextView titleText=findViewById(R.id.titleText);
 
 		
 		// Initilizing Grid View

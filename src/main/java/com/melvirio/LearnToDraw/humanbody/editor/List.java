@@ -43,11 +43,11 @@ public class List extends Activity {
 		}
 		setContentView(R.layout.activity_list);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		adaptor = new ListAdapter(List.this, names, imagid);
 		list.setAdapter(adaptor);
 

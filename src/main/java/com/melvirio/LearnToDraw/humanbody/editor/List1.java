@@ -123,13 +123,13 @@ public class List1 extends Activity {
 		setContentView(R.layout.activity_list);
 		
 		// A banner ad request is made on every onCreate.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		TextView t1=(TextView) findViewById(R.id.titleText);
+		TextView t1=findViewById(R.id.titleText);
 			
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 	
 		// pick the sketch set for the category chosen in List
 		if(List.chose==0)

@@ -33,10 +33,10 @@ public class ListAdapter extends ArrayAdapter<String> {
 		// A fresh row is inflated on every call and the recycled view is not reused.
 		View rowView=inflater.inflate(R.layout.activity_list_adapter, null,true);
 
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.text1);	
+		TextView txtTitle = rowView.findViewById(R.id.text1);	
 		txtTitle.setText(names[position]);
 
-		ImageView img = (ImageView) rowView.findViewById(R.id.img1);	
+		ImageView img = rowView.findViewById(R.id.img1);	
 		img.setImageResource(imgid[position]);         
 
 		return rowView;

@@ -33,8 +33,8 @@ public class ListAdapter1 extends ArrayAdapter<String> {
 		// The row is inflated anew each time and the passed-in view is not reused.
 		View rowView=inflater.inflate(R.layout.activity_list_adapter, null,true);
 
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.text1);
-		ImageView img = (ImageView) rowView.findViewById(R.id.img1); 
+		TextView txtTitle = rowView.findViewById(R.id.text1);
+		ImageView img = rowView.findViewById(R.id.img1); 
  
 		txtTitle.setText(names[position]);
 		img.setImageResource(imgid[position]);        

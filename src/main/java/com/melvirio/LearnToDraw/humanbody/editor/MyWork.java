@@ -46,15 +46,15 @@ public class MyWork extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mywork);
 
-		image = (ImageView) findViewById(R.id.L);
+		image = findViewById(R.id.L);
 
-		imagePath = (TextView) findViewById(R.id.imagePath);
-		ShareImage = (Button) findViewById(R.id.ShareImage);
-		WhatsApp = (Button) findViewById(R.id.WhatsApp);
+		imagePath = findViewById(R.id.imagePath);
+		ShareImage = findViewById(R.id.ShareImage);
+		WhatsApp = findViewById(R.id.WhatsApp);
 		// The Twitter share handler is attached to the view whose id is FaceBook.
-		Twitter = (Button) findViewById(R.id.FaceBook);
-		IstaGram = (Button) findViewById(R.id.IstaGram);
-		SetWalpaper = (Button) findViewById(R.id.SetWalpaper);
+		Twitter = findViewById(R.id.FaceBook);
+		IstaGram = findViewById(R.id.IstaGram);
+		SetWalpaper = findViewById(R.id.SetWalpaper);
 
 		name = PhotoProcessActivity.str;
 
