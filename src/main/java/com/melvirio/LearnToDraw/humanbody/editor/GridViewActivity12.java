@@ -644,153 +644,151 @@ public class GridViewActivity12 extends Activity {
         // possible in onCreate.
         adView.loadAd(adRequest);
         // Global Variable Code Start Here
-        if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 0) {
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
+        if (List.chose == 0) {
+            if (List1.chose1 == 0) {
                 images = slylish1;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
+            if (List1.chose1 == 1) {
                 images = slylish2;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
+            if (List1.chose1 == 2) {
                 images = slylish3;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
+            if (List1.chose1 == 3) {
                 images = slylish4;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
+            if (List1.chose1 == 4) {
                 images = slylish5;
             }
         }
-        if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 1) {
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
+        if (List.chose == 1) {
+            if (List1.chose1 == 0) {
                 images = slylish6;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
+            if (List1.chose1 == 1) {
                 images = slylish7;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
+            if (List1.chose1 == 2) {
                 images = slylish8;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
+            if (List1.chose1 == 3) {
                 images = slylish9;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
+            if (List1.chose1 == 4) {
                 images = slylish10;
             }
         }
         // This group maps six entries, so chose1 == 5 is valid here but matches nothing in the
         // groups with five.
-        if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 2) {
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
+        if (List.chose == 2) {
+            if (List1.chose1 == 0) {
                 images = slylish11;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
+            if (List1.chose1 == 1) {
                 images = slylish12;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
+            if (List1.chose1 == 2) {
                 images = slylish13;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
+            if (List1.chose1 == 3) {
                 images = slylish14;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
+            if (List1.chose1 == 4) {
                 images = slylish15;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 5) {
+            if (List1.chose1 == 5) {
                 images = slylish16;
             }
         }
-        if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 3) {
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
+        if (List.chose == 3) {
+            if (List1.chose1 == 0) {
                 images = slylish17;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
+            if (List1.chose1 == 1) {
                 images = slylish18;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
+            if (List1.chose1 == 2) {
                 images = slylish19;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
+            if (List1.chose1 == 3) {
                 images = slylish20;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
+            if (List1.chose1 == 4) {
                 images = slylish21;
             }
         }
-        if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 4) {
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
+        if (List.chose == 4) {
+            if (List1.chose1 == 0) {
                 images = slylish22;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
+            if (List1.chose1 == 1) {
                 images = slylish23;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
+            if (List1.chose1 == 2) {
                 images = slylish24;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
+            if (List1.chose1 == 3) {
                 images = slylish25;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
+            if (List1.chose1 == 4) {
                 images = slylish26;
             }
         }
-        if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 5) {
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
+        if (List.chose == 5) {
+            if (List1.chose1 == 0) {
                 images = slylish27;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
+            if (List1.chose1 == 1) {
                 images = slylish28;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
+            if (List1.chose1 == 2) {
                 images = slylish29;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
+            if (List1.chose1 == 3) {
                 images = slylish30;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
+            if (List1.chose1 == 4) {
                 images = slylish31;
             }
         }
-        if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 6) {
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
+        if (List.chose == 6) {
+            if (List1.chose1 == 0) {
                 images = slylish32;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
+            if (List1.chose1 == 1) {
                 images = slylish33;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
+            if (List1.chose1 == 2) {
                 images = slylish34;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
+            if (List1.chose1 == 3) {
                 images = slylish35;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
+            if (List1.chose1 == 4) {
                 images = slylish36;
             }
         }
-        if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 7) {
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 0) {
+        if (List.chose == 7) {
+            if (List1.chose1 == 0) {
                 images = slylish37;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 1) {
+            if (List1.chose1 == 1) {
                 images = slylish38;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 2) {
+            if (List1.chose1 == 2) {
                 images = slylish39;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 3) {
+            if (List1.chose1 == 3) {
                 images = slylish40;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 4) {
+            if (List1.chose1 == 4) {
                 images = slylish41;
             }
-            if (com.melvirio.LearnToDraw.humanbody.editor.List1.chose1 == 5) {
+            if (List1.chose1 == 5) {
                 images = slylish42;
             }
         }
-        // List1 here is the same class as the fully qualified name used above. Plain and qualified
-        // forms read the same field.
-        if (com.melvirio.LearnToDraw.humanbody.editor.List.chose == 8) {
+        if (List.chose == 8) {
             if (List1.chose1 == 0) {
                 images = slylish43;
             }
