@@ -637,13 +637,11 @@ public class GridViewActivity12 extends Activity {
         // The layout must be set before the findViewById calls below, which would otherwise return
         // null.
         setContentView(R.layout.activity_grid_view);
-        // Banner 1
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request is sent before the grid is built, so ad loading starts as early as
         // possible in onCreate.
         adView.loadAd(adRequest);
-        // Global Variable Code Start Here
         if (List.chose == 0) {
             if (List1.chose1 == 0) {
                 images = slylish1;
@@ -810,7 +808,6 @@ public class GridViewActivity12 extends Activity {
                 images = slylish48;
             }
         }
-        // Global Variable Code End Here
 
         gridView = findViewById(R.id.grid_view);
 
@@ -946,8 +943,8 @@ public class GridViewActivity12 extends Activity {
             // scales to its size.
             Picasso.with(context)
                     .load(images[position])
-                    .placeholder(R.drawable.ic_launcher_background) // Replace with R.drawable.placeholder if you have one
-                    .error(R.drawable.ic_launcher_foreground) // Replace with R.drawable.error if you have one
+                    .placeholder(R.drawable.ic_launcher_background)
+                    .error(R.drawable.ic_launcher_foreground)
                     .fit()
                     .into(holder.imageView, new Callback() {
                         @Override
