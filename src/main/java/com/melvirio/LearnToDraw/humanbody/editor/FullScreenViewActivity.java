@@ -97,7 +97,7 @@ public class FullScreenViewActivity extends Activity {
 
 		// Full screen is forced only below API 28. From 28 on, the window keeps whatever the theme
 		// gives it.
-		if (Build.VERSION.SDK_INT < 28) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 			getWindow().setFlags(
 					WindowManager.LayoutParams.FLAG_FULLSCREEN,
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
