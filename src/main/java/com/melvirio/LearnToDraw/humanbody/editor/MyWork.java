@@ -71,7 +71,7 @@ public class MyWork extends Activity {
 		ShareImage.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v1) {
-				MyWork.this.Share_image();
+				shareImage();
 			}
 
 		});
@@ -79,7 +79,7 @@ public class MyWork extends Activity {
 		WhatsApp.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				Share_image1();
+				shareImageToWhatsApp();
 			}
 
 		});
@@ -87,7 +87,7 @@ public class MyWork extends Activity {
 		Twitter.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				Share_image2();
+				shareImageToTwitter();
 
 			}
 
@@ -96,7 +96,7 @@ public class MyWork extends Activity {
 		IstaGram.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				Share_image3();
+				shareImageToInstagram();
 			}
 
 		});
@@ -131,7 +131,7 @@ public class MyWork extends Activity {
 		
 	}
 	
-	public void Share_image() {
+	public void shareImage() {
 
 		shareImageIntent = new Intent(Intent.ACTION_SEND);
 
@@ -143,7 +143,7 @@ public class MyWork extends Activity {
 		startActivity(Intent.createChooser(shareImageIntent, "Share Image"));
 	}
 
-	public void Share_image1() {
+	public void shareImageToWhatsApp() {
 
 		shareImageIntent = new Intent(Intent.ACTION_SEND);
 
@@ -159,7 +159,7 @@ public class MyWork extends Activity {
 		startActivity(Intent.createChooser(shareImageIntent, "Share Image"));
 	}
 
-	public void Share_image2() {
+	public void shareImageToTwitter() {
 
 		shareImageIntent = new Intent(Intent.ACTION_SEND);
 
@@ -176,7 +176,7 @@ public class MyWork extends Activity {
 		startActivity(Intent.createChooser(shareImageIntent, "Share Image"));
 	}
 
-	public void Share_image3() {
+	public void shareImageToInstagram() {
 
 		shareImageIntent = new Intent(Intent.ACTION_SEND);
 
