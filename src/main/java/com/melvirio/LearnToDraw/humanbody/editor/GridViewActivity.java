@@ -664,7 +664,6 @@ public class GridViewActivity extends Activity {
 	 */
 	@SuppressLint("NewApi")
 	public int getScreenWidth() {
-		int columnWidth;
 		WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 		Display display = wm.getDefaultDisplay();
 		Point point = new Point();
@@ -676,10 +675,8 @@ public class GridViewActivity extends Activity {
 			point.x = display.getWidth();
 			point.y = display.getHeight();
 		}
-		// Only the width in pixels is returned. This local columnWidth holds the screen width and
-		// leaves the field of the same name unchanged.
-		columnWidth = point.x;
-		return columnWidth;
+		// Only the width in pixels is returned.
+		return point.x;
 	}
 
 	
