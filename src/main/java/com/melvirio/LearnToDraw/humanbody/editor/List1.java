@@ -127,7 +127,7 @@ public class List1 extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		TextView t1=findViewById(R.id.titleText);
+		TextView titleText=findViewById(R.id.titleText);
 			
 		list = findViewById(R.id.list);
 	
@@ -163,8 +163,8 @@ public class List1 extends Activity {
 				// The row position is also the index into the chosen name and image arrays.
 				chose1 = position;
 
-				Intent ten = new Intent(List1.this, GridViewActivity12.class);
-				startActivity(ten);
+				Intent next = new Intent(List1.this, GridViewActivity12.class);
+				startActivity(next);
 			}
 
 		});
